@@ -1,0 +1,25 @@
+package net.mcreator.thevoidlands.init;
+
+import net.mcreator.thevoidlands.client.renderer.CookieClickerRenderer;
+import net.mcreator.thevoidlands.client.renderer.StabedsteveRenderer;
+import net.mcreator.thevoidlands.client.renderer.StabersteveRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber on the mod bus. Each entity type gets exactly one renderer factory.
+ */
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+public class ThevoidlandsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the generic factory match the registered type. The holder
+		// must already be filled when this event fires.
+		event.registerEntityRenderer((EntityType) ThevoidlandsModEntities.STABEDSTEVE.get(), StabedsteveRenderer::new);
+		event.registerEntityRenderer((EntityType) ThevoidlandsModEntities.COOKIE_CLICKER.get(), CookieClickerRenderer::new);
+		event.registerEntityRenderer((EntityType) ThevoidlandsModEntities.STABERSTEVE.get(), StabersteveRenderer::new);
+	}
+}
