@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType GRAVEL = new SoundType(1f, 1f);
+	public SoundType(float volume, float pitch) {}
+}
