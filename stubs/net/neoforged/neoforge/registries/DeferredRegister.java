@@ -20,10 +20,10 @@ public class DeferredRegister<T> {
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
 	@SuppressWarnings("unchecked")
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				registry.entries().put(holder.getId(), ((DeferredHolder<T, T>) holder).value = supplier.get());
-		}));
+				entries.forEach((holder, supplier) -> registry.entries().put(holder.getId(), ((DeferredHolder<T, T>) holder).value = supplier.get()));
+		});
 	}
 	public static class RegisterEvent extends net.neoforged.bus.api.Event {
 		public final Registry<?> registry;
