@@ -1,3 +1,3 @@
-// Minecraft stand-in: Mojang's authlib.
+// Minecraft stand-in (authlib).
 package com.mojang.authlib;
 public record GameProfile(java.util.UUID getId, String getName) {}

@@ -67,8 +67,8 @@ class ThevoidlandsModTest {
 	void nothingnessBucketHoldsTheTranslucentSource() {
 		var bucket = (BucketItem) NOTHINGNESS_BUCKET.get();
 		var flowing = (BaseFlowingFluid) ThevoidlandsModFluids.FLOWING_NOTHINGNESS.get();
-		assertEquals(List.of(bucket.content, bucket.content, 1, RenderType.translucent()), List.of(flowing.properties.still.get(), ThevoidlandsModBlocks.NOTHINGNESS.get().fluid, bucket.properties.maxStackSize,
-				ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
+		assertEquals(List.of(bucket, ThevoidlandsModBlocks.NOTHINGNESS.get(), bucket.content, Items.BUCKET, RenderType.translucent()), List.of(flowing.properties.bucket.get(), flowing.properties.block.get(),
+				flowing.properties.still.get(), bucket.properties.craftingRemainingItem, ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
 	}
 
 	@Test
