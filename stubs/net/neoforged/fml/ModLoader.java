@@ -32,10 +32,11 @@ public class ModLoader {
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (var toml : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
+			String mods = new String(toml.openStream().readAllBytes());
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, classLoader);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class) && new String(toml.openStream().readAllBytes()).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+				if (type.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 					subscribers.add(type);
