@@ -7,7 +7,6 @@ public class ModelPart {
 	public float xRot, yRot, zRot;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) { return children.get(name); }
-	// The stand-in's parts all rest at no rotation.
 	public void resetPose() { xRot = yRot = zRot = 0f; }
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 }
