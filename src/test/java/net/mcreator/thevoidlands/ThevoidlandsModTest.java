@@ -59,8 +59,8 @@ class ThevoidlandsModTest {
 		LivingEntity mob = STABEDSTEVE.get().create(new ServerLevel()), clientMob = STABEDSTEVE.get().create(new ClientLevel());
 		for (Entity entity : List.of(mob, clientMob, new Entity(null, new ServerLevel())))
 			block.stepOn(entity.level(), null, null, entity);
-		assertEquals(List.of("block.sculk_catalyst.hit", TriState.TRUE, 60, false), List.of(((DeferredSoundType) block.properties.soundType).hitSound.get().location().getPath(),
-				block.canSustainPlant(null, null, null, null, null), mob.getEffect(BLACK_DEATH).getDuration(), clientMob.hasEffect(BLACK_DEATH)));
+		assertEquals(List.of("block.sculk_catalyst.hit", TriState.TRUE, 60, false, false), List.of(((DeferredSoundType) block.properties.soundType).hitSound.get().location().getPath(),
+				block.canSustainPlant(null, null, null, null, null), mob.getEffect(BLACK_DEATH).getDuration(), clientMob.hasEffect(BLACK_DEATH), block.properties.replaceable));
 	}
 
 	@Test

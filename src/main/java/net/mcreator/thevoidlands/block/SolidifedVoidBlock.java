@@ -23,7 +23,7 @@ public class SolidifedVoidBlock extends Block {
 				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk_catalyst.step")),
 				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk_catalyst.place")),
 				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk_catalyst.hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk_catalyst.fall")))).strength(20f, 500f).requiresCorrectToolForDrops().replaceable());
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.sculk_catalyst.fall")))).strength(20f, 500f).requiresCorrectToolForDrops());
 	}
 
 	/**
