@@ -3,7 +3,6 @@ package net.mcreator.thevoidlands.init;
 import net.mcreator.thevoidlands.client.renderer.CookieClickerRenderer;
 import net.mcreator.thevoidlands.client.renderer.StabedsteveRenderer;
 import net.mcreator.thevoidlands.client.renderer.StabersteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,10 +15,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ThevoidlandsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic factory match the registered type. The holder
-		// must already be filled when this event fires.
-		event.registerEntityRenderer((EntityType) ThevoidlandsModEntities.STABEDSTEVE.get(), StabedsteveRenderer::new);
-		event.registerEntityRenderer((EntityType) ThevoidlandsModEntities.COOKIE_CLICKER.get(), CookieClickerRenderer::new);
-		event.registerEntityRenderer((EntityType) ThevoidlandsModEntities.STABERSTEVE.get(), StabersteveRenderer::new);
+		// The holder must already be filled when this event fires.
+		event.registerEntityRenderer(ThevoidlandsModEntities.STABEDSTEVE.get(), StabedsteveRenderer::new);
+		event.registerEntityRenderer(ThevoidlandsModEntities.COOKIE_CLICKER.get(), CookieClickerRenderer::new);
+		event.registerEntityRenderer(ThevoidlandsModEntities.STABERSTEVE.get(), StabersteveRenderer::new);
 	}
 }

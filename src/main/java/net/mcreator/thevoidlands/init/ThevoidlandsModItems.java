@@ -9,7 +9,6 @@ import net.mcreator.thevoidlands.item.NothingnessItem;
 import net.mcreator.thevoidlands.item.Stevestaber2Item;
 import net.mcreator.thevoidlands.item.StevestaberItem;
 import net.mcreator.thevoidlands.item.TItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -42,13 +41,13 @@ public class ThevoidlandsModItems {
 	 * then.
 	 */
 	public static final DeferredItem<Item> STABEDSTEVE_SPAWN_EGG = register("stabedsteve_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) ThevoidlandsModEntities.STABEDSTEVE.get(), properties));
+			properties -> new SpawnEggItem(ThevoidlandsModEntities.STABEDSTEVE.get(), properties));
 	public static final DeferredItem<Item> FUNNY_BANNER_PATTERN = register("funny_banner_pattern", FunnyBannerPatternItem::new);
 	public static final DeferredItem<Item> T = register("t", TItem::new);
 
 	public static final DeferredItem<Item> COOKIE_CLICKER_SPAWN_EGG = register("cookie_clicker_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) ThevoidlandsModEntities.COOKIE_CLICKER.get(), properties));
-	public static final DeferredItem<Item> STABERSTEVE_SPAWN_EGG = register("stabersteve_spawn_egg", properties -> new SpawnEggItem((EntityType) ThevoidlandsModEntities.STABERSTEVE.get(), properties));
+			properties -> new SpawnEggItem(ThevoidlandsModEntities.COOKIE_CLICKER.get(), properties));
+	public static final DeferredItem<Item> STABERSTEVE_SPAWN_EGG = register("stabersteve_spawn_egg", properties -> new SpawnEggItem(ThevoidlandsModEntities.STABERSTEVE.get(), properties));
 	public static final DeferredItem<Item> STEVESTABER_2 = register("stevestaber_2", Stevestaber2Item::new);
 
 	/**

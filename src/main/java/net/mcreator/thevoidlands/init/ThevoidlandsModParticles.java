@@ -1,7 +1,6 @@
 package net.mcreator.thevoidlands.init;
 
 import net.mcreator.thevoidlands.client.particle.VoidyoyoyvoidvoidowowowParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,6 @@ public class ThevoidlandsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Sprite-set provider, with textures taken from the particle definition of the same name.
-		// The raw cast matches registerSpriteSet's generic signature.
-		event.registerSpriteSet((ParticleType) ThevoidlandsModParticleTypes.VOIDYOYOYVOIDVOIDOWOWOW.get(), VoidyoyoyvoidvoidowowowParticle::provider);
+		event.registerSpriteSet(ThevoidlandsModParticleTypes.VOIDYOYOYVOIDVOIDOWOWOW.get(), VoidyoyoyvoidvoidowowowParticle::provider);
 	}
 }

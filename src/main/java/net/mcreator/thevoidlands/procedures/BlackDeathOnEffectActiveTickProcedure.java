@@ -26,8 +26,8 @@ public class BlackDeathOnEffectActiveTickProcedure {
 					// Health is set directly, skipping armour and damage handling. Amplifier 2
 					// takes 20 health to 18; amplifier 0 deals nothing.
 					_entity.setHealth(
-							(float) ((entity instanceof LivingEntity _healthEnt ? _healthEnt.getHealth() : -1) - (entity instanceof LivingEntity _amplifierEnt && _amplifierEnt.hasEffect(ThevoidlandsModMobEffects.BLACK_DEATH) ? _amplifierEnt
-									.getEffect(ThevoidlandsModMobEffects.BLACK_DEATH).getAmplifier() : 0)));
+							(entity instanceof LivingEntity _healthEnt ? _healthEnt.getHealth() : -1) - (entity instanceof LivingEntity _amplifierEnt && _amplifierEnt.hasEffect(ThevoidlandsModMobEffects.BLACK_DEATH) ? _amplifierEnt
+									.getEffect(ThevoidlandsModMobEffects.BLACK_DEATH).getAmplifier() : 0));
 				}
 			}
 		}
