@@ -25,9 +25,7 @@ public class BlackDeathOnEffectActiveTickProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// Health is set directly, skipping armour and damage handling. Amplifier 2
 					// takes 20 health to 18; amplifier 0 deals nothing.
-					_entity.setHealth(
-							(entity instanceof LivingEntity _healthEnt ? _healthEnt.getHealth() : -1) - (entity instanceof LivingEntity _amplifierEnt && _amplifierEnt.hasEffect(ThevoidlandsModMobEffects.BLACK_DEATH) ? _amplifierEnt
-									.getEffect(ThevoidlandsModMobEffects.BLACK_DEATH).getAmplifier() : 0));
+					_entity.setHealth(_entity.getHealth() - (_entity.hasEffect(ThevoidlandsModMobEffects.BLACK_DEATH) ? _entity.getEffect(ThevoidlandsModMobEffects.BLACK_DEATH).getAmplifier() : 0));
 				}
 			}
 		}
