@@ -5,7 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 public class NothingnessItem extends BucketItem {
 	public NothingnessItem(Item.Properties properties) {
